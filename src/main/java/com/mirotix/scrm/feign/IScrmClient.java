@@ -57,7 +57,7 @@ public interface IScrmClient {
     R<List<EnterpriseScrmListVO>> getCompanyRelationCount(@RequestBody List<Long> corpIds);
 
     @GetMapping(IS_JOIN_COMPANY)
-    R<List<UserMemberBind>> isJoinCompany(Long userId, Long corpId);
+    R<List<UserMemberBind>> isJoinCompany(@RequestParam("userId") Long userId, @RequestParam("corpId") Long corpId);
 
     @GetMapping(MEMBER_MAIN_ACCOUNT)
     R<UserMemberBind> getMemberMainAccount(@RequestParam("memberId") Long memberId);

@@ -1,7 +1,7 @@
 package com.mirotix.scrm.entity.clue;
 
 import com.baomidou.mybatisplus.annotation.TableField;
-import com.mirotix.scrm.vo.field.FieldVO;
+import com.mirotix.scrm.vo.field.DefineFieldVO;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -75,6 +75,6 @@ public class ScrmImportDataLog {
      */
     @ApiModelProperty("自定义字段数据集合")
     @TableField(exist = false)
-    private List<FieldVO> defineField;
+    private List<DefineFieldVO> defineField;
 
 }
