@@ -49,7 +49,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class ScrmStubController implements IUserClient, IAccountClient, IScrmClient {
 
     /** bindType of a member's main account */
-    static final int MAIN_ACCOUNT = 1;
+    private static final int MAIN_ACCOUNT = 1;
 
     private final AtomicLong userIds = new AtomicLong(100);
     private final Map<Long, ScrmUser> users = new ConcurrentHashMap<>();
@@ -70,7 +70,7 @@ public class ScrmStubController implements IUserClient, IAccountClient, IScrmCli
 
     @Override
     public R<ScrmUser> userByAccount(String account) {
-        ScrmUser user = findUser(u -> u.getAccount().equals(account));
+        ScrmUser user = byAccount(account);
         return user == null ? R.fail("用户不存在: " + account) : R.data(user);
     }
 
@@ -81,7 +81,7 @@ public class ScrmStubController implements IUserClient, IAccountClient, IScrmCli
 
     @Override
     public R<ScrmUserInfo> userInfo(String name) {
-        return userInfo(findUser(u -> u.getAccount().equals(name)), name);
+        return userInfo(byAccount(name), name);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ScrmStubController implements IUserClient, IAccountClient, IScrmCli
 
     @Override
     public synchronized R<ScrmUser> registerUser(ScrmUser scrmUser) {
-        if (scrmUser.getAccount() == null || findUser(u -> u.getAccount().equals(scrmUser.getAccount())) != null) {
+        if (scrmUser.getAccount() == null || byAccount(scrmUser.getAccount()) != null) {
             return R.fail("账号已存在或为空: " + scrmUser.getAccount());
         }
         scrmUser.setId(userIds.incrementAndGet());
@@ -126,7 +126,7 @@ public class ScrmStubController implements IUserClient, IAccountClient, IScrmCli
 
     @Override
     public R<Boolean> changeStatus(String account, Integer status) {
-        ScrmUser user = findUser(u -> u.getAccount().equals(account));
+        ScrmUser user = byAccount(account);
         boolean known = Arrays.stream(UserStatusEnum.values()).anyMatch(s -> s.getNum() == status);
         if (user == null || !known) {
             return R.data(false);
@@ -146,7 +146,7 @@ public class ScrmStubController implements IUserClient, IAccountClient, IScrmCli
 
     @Override
     public R<Boolean> loginFailure(String account, String ip) {
-        if (findUser(u -> u.getAccount().equals(account)) == null) {
+        if (byAccount(account) == null) {
             return R.data(false);
         }
         failedLoginIps.computeIfAbsent(account, a -> new CopyOnWriteArrayList<>()).add(ip);
@@ -270,6 +270,10 @@ public class ScrmStubController implements IUserClient, IAccountClient, IScrmCli
 
     private ScrmUser findUser(Predicate<ScrmUser> condition) {
         return users.values().stream().filter(condition).findFirst().orElse(null);
+    }
+
+    private ScrmUser byAccount(String account) {
+        return findUser(u -> u.getAccount().equals(account));
     }
 
     private R<ScrmUserInfo> userInfo(ScrmUser user, String key) {
