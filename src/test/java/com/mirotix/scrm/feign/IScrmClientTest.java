@@ -32,7 +32,7 @@ class IScrmClientTest extends StubClientsTestBase {
         assertThat(member.getEnterprises()).extracting(EnterpriseInfoVO::getCorpId).containsExactlyInAnyOrder(1001L, 1002L);
         EnterpriseInfoVO corp = member.getEnterprises().get(0);
         LocalDate end = corp.getEnddate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
-        assertThat(corp.getSurplusDays()).isEqualTo(ChronoUnit.DAYS.between(LocalDate.now(), end));
+        assertThat(corp.getSurplusDays()).isEqualTo(Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), end)));
         assertThat(corp.getStaffAccounts()).isEqualTo(2);
         assertThat(scrm.getMemberEnterprisesInfo(99L).isSuccess()).isFalse();
 
