@@ -138,7 +138,7 @@ public class ScrmLineSettingsHistory extends BaseEntity {
 		final ScrmLineSettingsHistory other = (ScrmLineSettingsHistory) o;
 		// canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
 		// across the class hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$lineId = this.getLineId();
 		final Object other$lineId = other.getLineId();

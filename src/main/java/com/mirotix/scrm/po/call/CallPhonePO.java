@@ -81,7 +81,7 @@ public class CallPhonePO {
         if (o == this) return true;
         if (!(o instanceof CallPhonePO)) return false;
         final CallPhonePO other = (CallPhonePO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$corpId = this.getCorpId();
         final Object other$corpId = other.getCorpId();
         if (this$corpId == null ? other$corpId != null : !this$corpId.equals(other$corpId)) return false;

@@ -185,7 +185,7 @@ public class ScrmImportRecordsVO {
 		ScrmImportRecordsVO other = (ScrmImportRecordsVO) o;
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain instances.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$companyId = this.getCompanyId();
 		Object other$companyId = other.getCompanyId();

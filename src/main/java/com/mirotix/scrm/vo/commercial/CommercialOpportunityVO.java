@@ -83,7 +83,7 @@ public class CommercialOpportunityVO {
 			return false;
 		CommercialOpportunityVO other = (CommercialOpportunityVO) o;
 		// Lets a subclass refuse equality from either side, so a.equals(b) and b.equals(a) agree.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();

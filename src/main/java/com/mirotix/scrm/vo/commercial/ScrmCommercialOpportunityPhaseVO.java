@@ -79,7 +79,7 @@ public class ScrmCommercialOpportunityPhaseVO {
 		ScrmCommercialOpportunityPhaseVO other = (ScrmCommercialOpportunityPhaseVO) o;
 		// Checking canEqual on the other object keeps equals symmetric if a subclass narrows what
 		// it accepts.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();

@@ -224,7 +224,7 @@ public class ScrmCommercialOpportunityVO {
         // The canEqual handshake keeps equals symmetric when subclasses exist. A subclass that
         // adds fields must override canEqual, or a parent instance could equal a subclass instance
         // while the reverse comparison fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field below counts two nulls as equal and null versus non-null as unequal. The Long
         // and Integer fields are compared before the String, BigDecimal and Date fields, so a
         // mismatch on a cheap field returns early.

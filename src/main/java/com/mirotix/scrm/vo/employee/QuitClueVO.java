@@ -219,7 +219,7 @@ public class QuitClueVO {
         // The reverse canEqual call keeps equals symmetric. A subclass that overrides canEqual to
         // reject plain QuitClueVO instances is also rejected from this side, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

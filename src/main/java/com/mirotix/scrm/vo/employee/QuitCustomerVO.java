@@ -161,7 +161,7 @@ public class QuitCustomerVO {
         final QuitCustomerVO other = (QuitCustomerVO) o;
         // The reverse canEqual call keeps equals symmetric against subclasses that narrow
         // canEqual, as in QuitClueVO.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

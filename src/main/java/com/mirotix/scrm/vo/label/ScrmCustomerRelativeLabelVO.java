@@ -46,7 +46,7 @@ public class ScrmCustomerRelativeLabelVO {
         if (o == this) return true;
         if (!(o instanceof ScrmCustomerRelativeLabelVO)) return false;
         final ScrmCustomerRelativeLabelVO other = (ScrmCustomerRelativeLabelVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

@@ -86,7 +86,7 @@ public class ScrmLabelGroupVO {
         final ScrmLabelGroupVO other = (ScrmLabelGroupVO) o;
         // Asks the other side's canEqual so that a subclass overriding it can refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

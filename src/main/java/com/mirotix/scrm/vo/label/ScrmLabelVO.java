@@ -102,7 +102,7 @@ public class ScrmLabelVO {
         final ScrmLabelVO other = (ScrmLabelVO) o;
         // Checked from the other object's side so a subclass that narrows canEqual cannot break
         // symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
