@@ -322,37 +322,37 @@ public class QuitClueVO {
         // Int overflow wraps without error. With all fields null, the first two steps give 1*59+43
         // = 102, then 102*59+43 = 6061. With id = 5L, Long's hash is 5, so the first step gives
         // 1*59+5 = 64.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
         final Object $companyId = this.getCompanyId();
-        result = result * 59 + (($companyId == null) ? 43 : $companyId.hashCode());
+        result = result * PRIME + (($companyId == null) ? 43 : $companyId.hashCode());
         final Object $departmentId = this.getDepartmentId();
-        result = result * 59 + (($departmentId == null) ? 43 : $departmentId.hashCode());
+        result = result * PRIME + (($departmentId == null) ? 43 : $departmentId.hashCode());
         final Object $followUpPeople = this.getFollowUpPeople();
-        result = result * 59 + (($followUpPeople == null) ? 43 : $followUpPeople.hashCode());
+        result = result * PRIME + (($followUpPeople == null) ? 43 : $followUpPeople.hashCode());
         final Object $linkmanId = this.getLinkmanId();
-        result = result * 59 + (($linkmanId == null) ? 43 : $linkmanId.hashCode());
+        result = result * PRIME + (($linkmanId == null) ? 43 : $linkmanId.hashCode());
         final Object $clueStatus = this.getClueStatus();
-        result = result * 59 + (($clueStatus == null) ? 43 : $clueStatus.hashCode());
+        result = result * PRIME + (($clueStatus == null) ? 43 : $clueStatus.hashCode());
         final Object $importPeople = this.getImportPeople();
-        result = result * 59 + (($importPeople == null) ? 43 : $importPeople.hashCode());
+        result = result * PRIME + (($importPeople == null) ? 43 : $importPeople.hashCode());
         final Object $enterpriseMicroAddStatus = this.getEnterpriseMicroAddStatus();
-        result = result * 59 + (($enterpriseMicroAddStatus == null) ? 43 : $enterpriseMicroAddStatus.hashCode());
+        result = result * PRIME + (($enterpriseMicroAddStatus == null) ? 43 : $enterpriseMicroAddStatus.hashCode());
         final Object $qwLinkmanNum = this.getQwLinkmanNum();
-        result = result * 59 + (($qwLinkmanNum == null) ? 43 : $qwLinkmanNum.hashCode());
+        result = result * PRIME + (($qwLinkmanNum == null) ? 43 : $qwLinkmanNum.hashCode());
         final Object $customerName = this.getCustomerName();
-        result = result * 59 + (($customerName == null) ? 43 : $customerName.hashCode());
+        result = result * PRIME + (($customerName == null) ? 43 : $customerName.hashCode());
         final Object $fullName = this.getFullName();
-        result = result * 59 + (($fullName == null) ? 43 : $fullName.hashCode());
+        result = result * PRIME + (($fullName == null) ? 43 : $fullName.hashCode());
         final Object $mobileNumber = this.getMobileNumber();
-        result = result * 59 + (($mobileNumber == null) ? 43 : $mobileNumber.hashCode());
+        result = result * PRIME + (($mobileNumber == null) ? 43 : $mobileNumber.hashCode());
         final Object $followUpPeopleName = this.getFollowUpPeopleName();
-        result = result * 59 + (($followUpPeopleName == null) ? 43 : $followUpPeopleName.hashCode());
+        result = result * PRIME + (($followUpPeopleName == null) ? 43 : $followUpPeopleName.hashCode());
         final Object $linkmanName = this.getLinkmanName();
-        result = result * 59 + (($linkmanName == null) ? 43 : $linkmanName.hashCode());
+        result = result * PRIME + (($linkmanName == null) ? 43 : $linkmanName.hashCode());
         final Object $clueCreateTime = this.getClueCreateTime();
-        result = result * 59 + (($clueCreateTime == null) ? 43 : $clueCreateTime.hashCode());
+        result = result * PRIME + (($clueCreateTime == null) ? 43 : $clueCreateTime.hashCode());
         return result;
     }
 

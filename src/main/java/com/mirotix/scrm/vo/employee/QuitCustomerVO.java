@@ -239,29 +239,29 @@ public class QuitCustomerVO {
         // The scheme is the same as in QuitClueVO: result*59 plus the field's hash, or 43 for
         // null, with int overflow wrapping. Instances with every field null always get the same
         // hash and compare equal.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $corpId = this.getCorpId();
-        result = result * 59 + (($corpId == null) ? 43 : $corpId.hashCode());
+        result = result * PRIME + (($corpId == null) ? 43 : $corpId.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
         final Object $customerId = this.getCustomerId();
-        result = result * 59 + (($customerId == null) ? 43 : $customerId.hashCode());
+        result = result * PRIME + (($customerId == null) ? 43 : $customerId.hashCode());
         final Object $linkmanNum = this.getLinkmanNum();
-        result = result * 59 + (($linkmanNum == null) ? 43 : $linkmanNum.hashCode());
+        result = result * PRIME + (($linkmanNum == null) ? 43 : $linkmanNum.hashCode());
         final Object $qwLinkmanNum = this.getQwLinkmanNum();
-        result = result * 59 + (($qwLinkmanNum == null) ? 43 : $qwLinkmanNum.hashCode());
+        result = result * PRIME + (($qwLinkmanNum == null) ? 43 : $qwLinkmanNum.hashCode());
         final Object $enterpriseMicroAddStatus = this.getEnterpriseMicroAddStatus();
-        result = result * 59 + (($enterpriseMicroAddStatus == null) ? 43 : $enterpriseMicroAddStatus.hashCode());
+        result = result * PRIME + (($enterpriseMicroAddStatus == null) ? 43 : $enterpriseMicroAddStatus.hashCode());
         final Object $customerName = this.getCustomerName();
-        result = result * 59 + (($customerName == null) ? 43 : $customerName.hashCode());
+        result = result * PRIME + (($customerName == null) ? 43 : $customerName.hashCode());
         final Object $linkmanName = this.getLinkmanName();
-        result = result * 59 + (($linkmanName == null) ? 43 : $linkmanName.hashCode());
+        result = result * PRIME + (($linkmanName == null) ? 43 : $linkmanName.hashCode());
         final Object $mobileNumber = this.getMobileNumber();
-        result = result * 59 + (($mobileNumber == null) ? 43 : $mobileNumber.hashCode());
+        result = result * PRIME + (($mobileNumber == null) ? 43 : $mobileNumber.hashCode());
         final Object $followUpPeople = this.getFollowUpPeople();
-        result = result * 59 + (($followUpPeople == null) ? 43 : $followUpPeople.hashCode());
+        result = result * PRIME + (($followUpPeople == null) ? 43 : $followUpPeople.hashCode());
         final Object $followUpPeopleName = this.getFollowUpPeopleName();
-        result = result * 59 + (($followUpPeopleName == null) ? 43 : $followUpPeopleName.hashCode());
+        result = result * PRIME + (($followUpPeopleName == null) ? 43 : $followUpPeopleName.hashCode());
         return result;
     }
 
